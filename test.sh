@@ -4,6 +4,5 @@ awk '/class/{t=$5}/int/{sub(";","");print "com.pritavo.books11209:"t"/"$4"="$6}'
 aapt2 compile --dir src/main/res -o target/r.zip
 m=~/.m2/repository
 aapt2 link -I $m/org/robolectric/android-all/14*/*.jar --manifest src/main/AndroidManifest.xml --stable-ids target/ids -o target/res.apk target/r.zip
-unzip -p $m/androidx/test/monitor/*/*.aar classes.jar >target/m.jar
-(cd target/test-classes;jar xf ../m.jar)
+(cd target/test-classes;jar xf $m/androidx/test/monitor/*/*.aar classes.jar;jar xf classes.jar)
 mvn -q surefire:test
